@@ -76,7 +76,8 @@ public class StandInServer extends Server
 	// Carries out one typed line; false once it is "stop".
 	public boolean handle(String line)
 	{
-		String[] words = line.trim().split("\\s+");
+		// Split on each single space, as the server splits a command line: a doubled space gives an empty argument.
+		String[] words = line.trim().split(" ");
 		try
 		{
 			switch(words[0])

@@ -58,7 +58,7 @@ public class Spawner implements CommandExecutor
 						}
 						
 						// Capitalize the first letter to match the entries in typesList
-						type = type.substring(0, 1).toUpperCase() + type.substring(1);
+						if(!type.isEmpty())type = type.substring(0, 1).toUpperCase() + type.substring(1);
 		
 						// The match is case-sensitive after capitalizing, so "polar BEAR" becomes
 						// "Polar bear" and is found.
@@ -128,7 +128,7 @@ public class Spawner implements CommandExecutor
 						p.sendMessage("§c[Spawner]§f Error: " + args[0] + " is not online");
 					}
 				}
-				catch(Exception e)
+				catch(NullPointerException e)
 				{
 					p.sendMessage("§c[Spawner]§f Error: Player " + args[0] + " does not exist");
 				}

@@ -20,12 +20,8 @@ public class Main extends JavaPlugin implements Listener {
 		LoadConfig();
 	}
 	public void LoadConfig() {
-		{
-
-			getConfig().options().copyDefaults(true);
-
-			saveConfig();
-		}
+		getConfig().options().copyDefaults(true);
+		saveConfig();
 	}
 
 	public void registerEvents() {
